@@ -1,0 +1,12 @@
+package air.InjuredManRescue;
+
+/**
+ * Standalone entry point that prints the hard-coded version string.
+ */
+public class GetVersionCode {
+	public static void main(String [] args) {
+		String version = "1.0.0";
+		// Empty-string prefix makes no change to the printed output.
+		System.out.println("" + version);
+	}
+}
