@@ -6,7 +6,6 @@ package air.InjuredManRescue;
 public class GetVersionCode {
 	public static void main(String [] args) {
 		String version = "1.0.0";
-		// Empty-string prefix makes no change to the printed output.
-		System.out.println("" + version);
+		System.out.println(version);
 	}
 }
